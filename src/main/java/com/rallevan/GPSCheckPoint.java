@@ -1,0 +1,31 @@
+package com.rallevan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+
+/**
+ * Holds the manager shared by both checks; each call to gpsProviderEnable replaces it, and
+ * networkProviderEnable reuses whatever is stored.
+ */
+public class GPSCheckPoint {
+	public static LocationManager locationManager = null;
+
+	public static boolean gpsProviderEnable(Activity context) {
+		locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+		// Reports only whether the GPS provider is switched on, not whether a fix or permission is
+		// available.
+		boolean isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+		return isGPSEnabled;
+	}
+
+	public static boolean networkProviderEnable(Activity context) {
+		// The manager is normally set up by gpsProviderEnable; obtain it here if that was not called yet
+		if (locationManager == null) {
+			locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+		}
+		boolean isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+		return isNetworkEnabled;
+	}
+
+}
