@@ -15,8 +15,7 @@ public class GPSCheckPoint {
 		locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		// Reports only whether the GPS provider is switched on, not whether a fix or permission is
 		// available.
-		boolean isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-		return isGPSEnabled;
+		return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 	}
 
 	public static boolean networkProviderEnable(Activity context) {
@@ -24,8 +23,7 @@ public class GPSCheckPoint {
 		if (locationManager == null) {
 			locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		}
-		boolean isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-		return isNetworkEnabled;
+		return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 	}
 
 }
