@@ -11,13 +11,13 @@ public class PlayServiceAvailability {
 	 * Returns true only on SUCCESS; every other result shows a dialog and returns false.
 	 */
 	public static boolean isAvailable(Activity context) {
-		int isPlayServiceAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
-		if (ConnectionResult.SUCCESS == isPlayServiceAvailable) {
+		int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
+		if (ConnectionResult.SUCCESS == resultCode) {
 			return true;
 		} else {
 			// Shows the platform's resolution dialog for the returned error code; the third
 			// argument is passed as the request code.
-			GooglePlayServicesUtil.getErrorDialog(isPlayServiceAvailable, context, ConnectionResult.SUCCESS).show();
+			GooglePlayServicesUtil.getErrorDialog(resultCode, context, ConnectionResult.SUCCESS).show();
 			return false;
 		}
 	}
